@@ -1,0 +1,4 @@
+package torvolor;
+
+public class ResourceStub055 {
+}
