@@ -32,9 +32,7 @@ public class LocationConvert {
             return zero;
         }
         // DOWN rounds toward zero, so -33.86789 becomes -33.8678 and 116.397128 becomes 116.3971.
-        // BigDecimal(double) keeps the exact binary value, so inputs stored just below a 4-digit
-        // decimal may lose the last digit.
-        Double result = new BigDecimal(value).setScale(4, RoundingMode.DOWN).doubleValue();
+        Double result = BigDecimal.valueOf(value).setScale(4, RoundingMode.DOWN).doubleValue();
         Tz.b(0);
         Tz.a();
         Tz.a();

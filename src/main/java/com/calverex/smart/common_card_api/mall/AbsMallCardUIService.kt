@@ -1,0 +1,14 @@
+package com.calverex.smart.common_card_api.mall
+
+import android.content.Context
+import android.view.ViewGroup
+import com.calverex.smart.common_card_api.IViewControl
+import com.calverex.smart.common_card_api.mall.bean.MallCardBean
+
+abstract class AbsMallCardUIService {
+    abstract fun createViewControl(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): IViewControl<MallCardBean>
+}
