@@ -8,10 +8,7 @@ import android.view.ViewGroup
 /**
  * One item of the auto-scan list: inflates its layout into mRootView and binds it in initView().
  */
-abstract class AbsAutoScanItemView(
-    protected val mContext: Context?,
-    protected val mParent: ViewGroup?
-) {
+abstract class AbsAutoScanItemView(context: Context?, parent: ViewGroup?) {
     protected lateinit var mRootView: View
 
     abstract fun initView()
