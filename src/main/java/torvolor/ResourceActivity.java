@@ -25,7 +25,7 @@ public class ResourceActivity extends Activity {
         CallMarker.mark();
         CallMarker.mark(0);
         // The base context is wrapped so its resources come from DynamicResource.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

@@ -16,7 +16,7 @@ public class DynamicResource extends Resources {
     /**
      * Wraps the given context so that its getResources() gives a DynamicResource.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         final Resources resources = new DynamicResource(context.getResources());
         return new ContextWrapper(context) {
             @Override
